@@ -11,9 +11,7 @@ public class EntityType<T extends MobEntity> extends ForgeRegistryEntry<EntityTy
 	private final IFactory<T> factory;
 	private EntityType(IFactory<T> factory) { this.factory = factory; }
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public interface IFactory<T extends MobEntity> {
-		T create(EntityType<T> type, World world);
-	}
+	public interface IFactory<T extends MobEntity> { T create(EntityType<T> type, World world); }
 	public static class Builder<T extends MobEntity> {
 		private final IFactory<T> factory;
 		private Builder(IFactory<T> factory) { this.factory = factory; }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.item;
 
-public class ItemGroup {
-	public static final ItemGroup field_78031_c = new ItemGroup(), field_78026_f = new ItemGroup();
-}
+public enum ItemGroup { field_78031_c, field_78026_f }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraftforge.common;
 
-public class ToolType {
-	public static final ToolType PICKAXE = new ToolType(), HOE = new ToolType();
-}
+public enum ToolType { PICKAXE, HOE }

@@ -22,8 +22,6 @@ public class EventBus {
 		if (!(event instanceof RegistryEvent.Register))
 			return true;
 		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-		if (type instanceof ParameterizedType)
-			type = ((ParameterizedType) type).getRawType();
-		return type == ((RegistryEvent.Register<?>) event).getRegistry().type;
+		return (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) == ((RegistryEvent.Register<?>) event).getRegistry().type;
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.block.material;
 
-public class Material {
-	public static final Material field_151578_c = new Material(), field_151583_m = new Material();
-}
+public enum Material { field_151578_c, field_151583_m }

@@ -11,10 +11,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("little_fireflies")
 public class LittleFirefliesMod {
-	private final LittleFirefliesModElements elements;
+	private final LittleFirefliesModElements elements = new LittleFirefliesModElements();
 
 	public LittleFirefliesMod() throws ReflectiveOperationException {
-		elements = new LittleFirefliesModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -24,14 +24,11 @@ public class LittleFirefliesModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public LittleFirefliesModElements() throws ReflectiveOperationException {
-		for (ModFileScanData scanData : ModList.get().getAllScanData()) {
-			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
-					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					elements.add((ModElement) clazz.getConstructor(LittleFirefliesModElements.class).newInstance(this));
-				}
-			}
-		}
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
+							.getConstructor(LittleFirefliesModElements.class).newInstance(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}
@@ -58,7 +55,7 @@ public class LittleFirefliesModElements {
 
 		@Override
 		public int compareTo(ModElement other) {
-			return this.sortid - other.sortid;
+			return sortid - other.sortid;
 		}
 	}
 }

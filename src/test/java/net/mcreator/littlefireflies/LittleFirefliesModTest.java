@@ -1,7 +1,5 @@
 package net.mcreator.littlefireflies;
 
-import static org.junit.Assert.*;
-
 import net.mcreator.littlefireflies.block.*;
 import net.mcreator.littlefireflies.entity.*;
 import net.mcreator.littlefireflies.item.*;
@@ -16,7 +14,7 @@ import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.*;
 import org.junit.*;
 
-public class LittleFirefliesModTest {
+public class LittleFirefliesModTest extends Assert {
 	@BeforeClass
 	public static void load() throws Exception {
 		ModLoader.load();
@@ -27,7 +25,7 @@ public class LittleFirefliesModTest {
 		ItemStack luminescence = new ItemStack(LuminescenceItem.block);
 		ItemStack glow = BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), Potions.field_185233_e), luminescence);
 		assertSame(Items.field_185155_bH, glow.func_77973_b());
-		assertEquals("little_fireflies:glow", PotionUtils.func_185191_c(glow).getRegistryName().toString());
+		assertEquals("little_fireflies:glow", "" + PotionUtils.func_185191_c(glow).getRegistryName());
 		assertSame(ItemStack.field_190927_a, BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), luminescence));
 	}
 
@@ -48,11 +46,11 @@ public class LittleFirefliesModTest {
 		assertTrue(fireflies.func_189652_ae());
 		fireflies.func_70645_a(null);
 		assertEquals(1, world.drops.size());
-		assertEquals("little_fireflies:luminescence", world.drops.get(0).func_77973_b().getRegistryName().toString());
+		assertEquals("little_fireflies:luminescence", "" + world.drops.get(0).func_77973_b().getRegistryName());
 	}
 
 	@Test
 	public void blockDrops() {
-		assertEquals("little_fireflies:luminescence_block", LuminescenceBlockBlock.block.func_220076_a(null, null).get(0).func_77973_b().getRegistryName().toString());
+		assertEquals("little_fireflies:luminescence_block", "" + LuminescenceBlockBlock.block.func_220076_a(null, null).get(0).func_77973_b().getRegistryName());
 	}
 }
