@@ -144,14 +144,6 @@ public class FirefliesEntity extends LittleFirefliesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_235366_md_.func_199767_j()}), false));
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_150426_aN.func_199767_j()}), false));
 			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151114_aO}), false));
-			this.field_70714_bg.func_75776_a(13,
-					new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_150350_a.func_199767_j()}), false));
-			this.field_70714_bg.func_75776_a(14,
-					new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_150350_a.func_199767_j()}), false));
-			this.field_70714_bg.func_75776_a(15,
-					new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_150350_a.func_199767_j()}), false));
-			this.field_70714_bg.func_75776_a(16,
-					new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_150350_a.func_199767_j()}), false));
 			this.field_70714_bg.func_75776_a(17,
 					new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_180398_cJ.func_199767_j()}), false));
 			this.field_70714_bg.func_75776_a(18,
