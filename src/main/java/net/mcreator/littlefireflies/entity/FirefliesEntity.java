@@ -32,7 +32,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -136,22 +135,22 @@ public class FirefliesEntity extends LittleFirefliesModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{LuminescenceItem.block}), false));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{LuminescenceBlockBlock.block.func_199767_j()}), false));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_150478_aa.func_199767_j()}), false));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_235339_cQ_.func_199767_j()}), false));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_222432_lU.func_199767_j()}), false));
-			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_235366_md_.func_199767_j()}), false));
-			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_150426_aN.func_199767_j()}), false));
-			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Items.field_151114_aO}), false));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 2, Ingredient.func_199804_a(LuminescenceItem.block), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 2, Ingredient.func_199804_a(LuminescenceBlockBlock.block.func_199767_j()), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 2, Ingredient.func_199804_a(Blocks.field_150478_aa.func_199767_j()), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 2, Ingredient.func_199804_a(Blocks.field_235339_cQ_.func_199767_j()), false));
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 2, Ingredient.func_199804_a(Blocks.field_222432_lU.func_199767_j()), false));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 2, Ingredient.func_199804_a(Blocks.field_235366_md_.func_199767_j()), false));
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 2, Ingredient.func_199804_a(Blocks.field_150426_aN.func_199767_j()), false));
+			this.field_70714_bg.func_75776_a(12, new TemptGoal(this, 2, Ingredient.func_199804_a(Items.field_151114_aO), false));
 			this.field_70714_bg.func_75776_a(17,
-					new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_180398_cJ.func_199767_j()}), false));
+					new TemptGoal(this, 2, Ingredient.func_199804_a(Blocks.field_180398_cJ.func_199767_j()), false));
 			this.field_70714_bg.func_75776_a(18,
-					new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_196628_cT.func_199767_j()}), false));
+					new TemptGoal(this, 2, Ingredient.func_199804_a(Blocks.field_196628_cT.func_199767_j()), false));
 			this.field_70714_bg.func_75776_a(19,
-					new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_235383_mw_.func_199767_j()}), false));
+					new TemptGoal(this, 2, Ingredient.func_199804_a(Blocks.field_235383_mw_.func_199767_j()), false));
 			this.field_70714_bg.func_75776_a(20,
-					new TemptGoal(this, 2, Ingredient.func_199804_a(new IItemProvider[]{Blocks.field_150429_aA.func_199767_j()}), false));
+					new TemptGoal(this, 2, Ingredient.func_199804_a(Blocks.field_150429_aA.func_199767_j()), false));
 		}
 
 		@Override
